@@ -12,14 +12,14 @@ fun genertor(list: ArrayList<Int>, max: Int, e_data: ArrayList<Int>) {
     e_data.add(fix)
     var j = 0
     while (j < list.size) {
-      if (list[j] == fix && j != 0) {
+      if (list[j] == fix) {
         // tmp holds only fix, so removeAll drops every copy, not just the one at j.
         tmp.add(fix)
         // 重複を削除する
         list.removeAll(tmp)
         tmp.clear()
         // 後の計算のためにjを減算する
-        j--
+        if (j > 0) j--
         continue
       }
       j++

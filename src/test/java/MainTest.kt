@@ -15,4 +15,13 @@ class MainTest {
     assertEquals(4, ids.toSet().size)
     assertTrue(ids.all { it in 1..10 })
   }
+
+  @Test
+  fun genertorTakesDrawnIdAtIndexZeroOutOfList() {
+    val list = arrayListOf(5)
+    val e_data: ArrayList<Int> = arrayListOf()
+    genertor(list, 1, e_data)
+    assertEquals(listOf(5), e_data)
+    assertTrue(list.isEmpty())
+  }
 }
