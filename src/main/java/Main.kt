@@ -1,13 +1,12 @@
 fun genertor(list: ArrayList<Int>, max: Int, e_data: ArrayList<Int>) {
   // func param: list(source of note), max(select note amount), e_data(export data)
   var rand = 0
-  var o = 0
+  var fix = 0
   for (i in 1..max){
     // 0 <= rand < list.size
     rand = Math.floor(Math.random() * list.size).toInt()
     // An empty list gives rand 0, so list[0] throws.
-    o = list[rand]
-    val fix = o
+    fix = list[rand]
     var tmp: ArrayList<Int> = ArrayList()
     e_data.add(fix)
     var j = 0
